@@ -1,0 +1,46 @@
+package com.talteno.smartphonephotoframes.view.exif;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.net.Uri;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import a.b.e.a_2;
+
+public class ExifRotationHelper {
+
+    /**
+     * Rotates the bitmap according to the EXIF "Orientation" tag of the image at the given uri.
+     */
+    public static Bitmap rotateByExif(Bitmap bitmap, Context ctx, Uri uri) throws IOException {
+        int orientation;
+        try (InputStream input = ctx.getContentResolver().openInputStream(uri)) {
+            a_2 ei = new a_2(input);
+            orientation = ei.a("Orientation", 1);
+        }
+
+        // EXIF codes 6, 3 and 8 need 90, 180 and 270 degree clockwise turns; 1 (upright) and the
+        // mirrored codes 2, 4, 5, 7 return the input unchanged.
+        switch (orientation) {
+            case 6:
+                return rotate(bitmap, 90);
+            case 3:
+                return rotate(bitmap, 180);
+            case 8:
+                return rotate(bitmap, 270);
+        }
+
+        return bitmap;
+    }
+
+    private static Bitmap rotate(Bitmap bitmap, int degrees) {
+        Matrix m = new Matrix();
+        m.postRotate(degrees);
+        // Builds a new bitmap and leaves the input for the caller to keep or recycle.
+        return Bitmap.createBitmap(bitmap, 0, 0,
+                bitmap.getWidth(), bitmap.getHeight(), m, true);
+    }
+}
