@@ -8,7 +8,7 @@ import android.net.Uri;
 import java.io.IOException;
 import java.io.InputStream;
 
-import a.b.e.a_2;
+import android.support.media.ExifInterface;
 
 public class ExifRotationHelper {
 
@@ -18,8 +18,8 @@ public class ExifRotationHelper {
     public static Bitmap rotateByExif(Bitmap bitmap, Context ctx, Uri uri) throws IOException {
         int orientation;
         try (InputStream input = ctx.getContentResolver().openInputStream(uri)) {
-            a_2 ei = new a_2(input);
-            orientation = ei.a("Orientation", 1);
+            ExifInterface ei = new ExifInterface(input);
+            orientation = ei.getAttributeInt("Orientation", 1);
         }
 
         // EXIF codes 6, 3 and 8 need 90, 180 and 270 degree clockwise turns; 1 (upright) and the
