@@ -18,8 +18,7 @@ public class ExifRotationHelper {
     public static Bitmap rotateByExif(Bitmap bitmap, Context ctx, Uri uri) throws IOException {
         int orientation;
         try (InputStream input = ctx.getContentResolver().openInputStream(uri)) {
-            ExifInterface ei = new ExifInterface(input);
-            orientation = ei.getAttributeInt("Orientation", 1);
+            orientation = new ExifInterface(input).getAttributeInt("Orientation", 1);
         }
 
         // EXIF codes 6, 3 and 8 need 90, 180 and 270 degree clockwise turns; 1 (upright) and the
