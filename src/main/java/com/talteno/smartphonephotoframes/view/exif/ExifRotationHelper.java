@@ -18,17 +18,18 @@ public class ExifRotationHelper {
     public static Bitmap rotateByExif(Bitmap bitmap, Context ctx, Uri uri) throws IOException {
         int orientation;
         try (InputStream input = ctx.getContentResolver().openInputStream(uri)) {
-            orientation = new ExifInterface(input).getAttributeInt("Orientation", 1);
+            orientation = new ExifInterface(input).getAttributeInt(ExifInterface.TAG_ORIENTATION,
+                    ExifInterface.ORIENTATION_NORMAL);
         }
 
         // EXIF codes 6, 3 and 8 need 90, 180 and 270 degree clockwise turns; 1 (upright) and the
         // mirrored codes 2, 4, 5, 7 return the input unchanged.
         switch (orientation) {
-            case 6:
+            case ExifInterface.ORIENTATION_ROTATE_90:
                 return rotate(bitmap, 90);
-            case 3:
+            case ExifInterface.ORIENTATION_ROTATE_180:
                 return rotate(bitmap, 180);
-            case 8:
+            case ExifInterface.ORIENTATION_ROTATE_270:
                 return rotate(bitmap, 270);
         }
 
